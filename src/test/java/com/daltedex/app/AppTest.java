@@ -1,0 +1,19 @@
+package com.daltedex.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  @Test
+  public void startsWithItsResources() {
+    Application app = RuntimeEnvironment.getApplication();
+    assertEquals(BuildConfig.APPLICATION_ID, app.getPackageName());
+    assertEquals("localhost", app.getString(R.string.react_native_dev_server_ip));
+  }
+}
